@@ -1,6 +1,6 @@
 package norvolor.modularenchantments.setup;
 
-import norvolor.modularenchantments.Enchantments.VolleyEnchantment;
+import norvolor.modularenchantments.Enchantments.*;
 
 import net.minecraft.enchantment.Enchantment;
 import net.minecraftforge.event.RegistryEvent;
@@ -10,20 +10,25 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModEnchantments
 {
+	public static final Enchantment VOLLEY = new VolleyEnchantment().setRegistryName("modular_enchantments:volley");
+	public static final Enchantment HOOKING = new HookingEnchantment().setRegistryName("modular_enchantments:hooking");
+	public static final Enchantment VISION = new VisionEnchantment().setRegistryName("modular_enchantments:vision");
+	public static final Enchantment BOUNTIFUL = new BountifulEnchantment().setRegistryName("modular_enchantments:bountiful");
 
-	@Mod.EventBusSubscriber(modid = "modular_enchantments")
+	@Mod.EventBusSubscriber(modid = "modular_enchantments", bus = Mod.EventBusSubscriber.Bus.MOD)
 	public static class RegistrationHandler
 	{
 		/**
-		 * Runs while the enchantment registry is built. Only the Volley enchantment is registered
+		 * Runs while the enchantment registry is built. Each of the mod's enchantments is registered
 		 * here.
 		 */
 		@SubscribeEvent
-		public void registerEnchantment(RegistryEvent.Register<Enchantment> event)
+		public static void registerEnchantment(RegistryEvent.Register<Enchantment> event)
 		{
 			IForgeRegistry<Enchantment> registry = event.getRegistry();
 
-			registry.register(new VolleyEnchantment());
+			for (Enchantment enchantment : new Enchantment[]{VOLLEY, HOOKING, VISION, BOUNTIFUL})
+				registry.register(enchantment);
 
 		}
 	}
