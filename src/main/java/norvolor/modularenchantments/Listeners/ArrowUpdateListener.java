@@ -52,7 +52,7 @@ public class ArrowUpdateListener {
 				arrowEntity.func_234612_a_(user, pitch, yaw, 0.0F, (float) arrow.func_213322_ci().func_72433_c(), 1.0F);
 				arrowEntity.func_70239_b(damage / 2.5D);
 				arrowEntity.func_70243_d(arrow.func_70241_g());
-				arrowEntity.func_70015_d(arrow.func_223314_ad());
+				arrowEntity.func_70015_d(arrow.func_223314_ad() / 20);
 				// Extra arrows cannot be picked up outside creative, so a volley adds no arrows to
 				// inventories.
 				arrowEntity.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
