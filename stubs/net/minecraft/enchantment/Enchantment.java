@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.enchantment;
-
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
-
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	public enum Rarity { COMMON, UNCOMMON, RARE, VERY_RARE }
 	public final EnchantmentType field_77351_y;

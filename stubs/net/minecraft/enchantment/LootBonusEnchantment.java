@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.enchantment;
-
 import net.minecraft.inventory.EquipmentSlotType;
-
 public class LootBonusEnchantment extends Enchantment {
 	public LootBonusEnchantment(Rarity r, EnchantmentType t, EquipmentSlotType... s) { super(r, t, s); }
 	public int func_77321_a(int l) { return 15 + (l - 1) * 9; }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraft.inventory;
-
 public enum EquipmentSlotType { MAINHAND, HEAD }

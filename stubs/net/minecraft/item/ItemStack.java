@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraft.item;
-
 import java.util.*;
 import net.minecraft.enchantment.Enchantment;
-
 public class ItemStack {
 	public final Map<Enchantment, Integer> enchantments = new HashMap<>();
 	private final Item item;

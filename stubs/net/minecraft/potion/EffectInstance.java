@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.potion;
-
 public class EffectInstance {
 	private final Effect e;
 	private final int d, a;

@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.potion;
-
 import java.util.*;
-
 public class Potion {
 	private final List<EffectInstance> e;
 	public Potion(EffectInstance... e) { this.e = Arrays.asList(e); }

@@ -1,11 +1,8 @@
 // Stand-in.
 package net.minecraft.world;
-
-import net.minecraft.util.math.vector.Vector3d;
-
 public class Explosion {
 	public enum Mode { NONE, BREAK, DESTROY }
-	public final Vector3d pos;
+	public final double x, y, z;
 	public final Mode mode;
-	public Explosion(Vector3d pos, Mode mode) { this.pos = pos; this.mode = mode; }
+	Explosion(double x, double y, double z, Mode m) { this.x = x; this.y = y; this.z = z; mode = m; }
 }

@@ -1,15 +1,12 @@
 // Stand-in.
 package net.minecraft.world;
-
 import java.util.*;
 import java.util.stream.Collectors;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.AxisAlignedBB;
-import net.minecraft.util.math.vector.Vector3d;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.EntityJoinWorldEvent;
-
 public class World {
 	public final List<Explosion> explosions = new ArrayList<>();
 	private final List<Entity> entities = new ArrayList<>();
@@ -19,7 +16,7 @@ public class World {
 	}
 	public boolean func_217376_c(Entity e) { return !MinecraftForge.EVENT_BUS.post(new EntityJoinWorldEvent(e)) && entities.add(e); }
 	public Explosion func_217385_a(Entity e, double x, double y, double z, float strength, Explosion.Mode m) {
-		explosions.add(new Explosion(new Vector3d(x, y, z), m));
+		explosions.add(new Explosion(x, y, z, m));
 		return explosions.get(explosions.size() - 1);
 	}
 }

@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraftforge.event;
-
 public class ItemAttributeModifierEvent extends net.minecraftforge.eventbus.api.Event {}

@@ -1,9 +1,7 @@
 // Stand-in.
 package net.minecraftforge.event;
-
 import net.minecraft.world.World;
 import net.minecraftforge.eventbus.api.Event;
-
 public class TickEvent extends Event {
 	public static class WorldTickEvent extends TickEvent {
 		public final World world;

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.eventbus;
-
 import java.lang.reflect.*;
 import java.util.*;
 import net.minecraftforge.eventbus.api.*;
-
 public class EventBus {
 	private final List<Method> listeners = new ArrayList<>();
 	public void register(Class<?> c) {

@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.fml;
-
 import java.nio.file.*;
 import java.util.*;
 import net.minecraft.enchantment.Enchantment;
@@ -8,24 +7,21 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.fml.common.Mod;
-
 public class ModLoader {
-	public static final EventBus MOD_BUS = new EventBus();
 	public static final Map<String, Enchantment> ENCHANTMENTS = new LinkedHashMap<>();
 	public static void load() throws Exception {
+		EventBus modBus = new EventBus();
 		Path from = Paths.get(ModLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 		Path root = Files.isDirectory(from) ? from : FileSystems.newFileSystem(from, (ClassLoader) null).getPath("/");
-		List<Class<?>> classes = new ArrayList<>();
 		for (Path p : (Iterable<Path>) Files.walk(root)::iterator) {
 			String name = root.relativize(p).toString();
-			if (name.endsWith(".class")) classes.add(Class.forName(name.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader()));
-		}
-		for (Class<?> c : classes) if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
-		for (Class<?> c : classes) {
+			if (!name.endsWith(".class")) continue;
+			Class<?> c = Class.forName(name.replace(".class", "").replace('/', '.'), false, ModLoader.class.getClassLoader());
+			if (c.isAnnotationPresent(Mod.class)) c.getConstructor().newInstance();
 			Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-			if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? MOD_BUS : MinecraftForge.EVENT_BUS).register(c);
+			if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		MOD_BUS.post(new RegistryEvent.Register<Enchantment>(e -> ENCHANTMENTS.put(Objects.requireNonNull(e.getRegistryName()), e)));
+		modBus.post(new RegistryEvent.Register<Enchantment>(e -> ENCHANTMENTS.put(Objects.requireNonNull(e.getRegistryName()), e)));
 	}
 	public static void main(String[] args) throws Exception {
 		load();

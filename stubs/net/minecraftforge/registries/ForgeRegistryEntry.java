@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 public abstract class ForgeRegistryEntry<V> {
 	private String name;
 	@SuppressWarnings("unchecked")

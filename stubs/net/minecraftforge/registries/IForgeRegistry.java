@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraftforge.registries;
-
 public interface IForgeRegistry<T> {
 	void register(T entry);
 }

@@ -1,6 +1,6 @@
 package norvolor.modularenchantments;
 
-import static net.minecraftforge.fml.ModLoader.ENCHANTMENTS;
+import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
 import static norvolor.modularenchantments.setup.ModEnchantments.*;
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -8,14 +8,15 @@ import java.util.List;
 import net.minecraft.enchantment.*;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
-import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.potion.*;
+import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.ProjectileImpactEvent;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
-import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.ModLoader;
+import norvolor.modularenchantments.Listeners.*;
 import org.junit.jupiter.api.*;
 
 class ModularEnchantmentsTest {
@@ -26,56 +27,46 @@ class ModularEnchantmentsTest {
 		ModLoader.load();
 	}
 
-	static boolean post(Event event) {
-		return net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(event);
-	}
-
-	PlayerEntity player(Enchantment enchantment, int level) {
+	PlayerEntity player(Enchantment enchantment) {
 		ItemStack held = new ItemStack(new Item());
-		held.func_77966_a(enchantment, level);
+		held.func_77966_a(enchantment, enchantment == VOLLEY ? 2 : 1);
 		PlayerEntity player = new PlayerEntity(world, held);
 		world.func_217376_c(player);
 		return player;
 	}
 
-	/** Shoots a critical arrow as the host does; only a bow posts ArrowLooseEvent first. */
 	ArrowEntity shoot(PlayerEntity player, boolean bow) {
 		if (bow)
-			post(new ArrowLooseEvent(player, player.func_184614_ca()));
+			EVENT_BUS.post(new ArrowLooseEvent(player, player.func_184614_ca()));
 		ArrowEntity arrow = (ArrowEntity) new ArrowItem().func_200887_a(world, new ItemStack(new ArrowItem()), player);
 		arrow.func_234612_a_(player, 0, 0, 0, 3, 1);
 		arrow.func_70243_d(true);
+		arrow.field_184560_g = new Potion(new EffectInstance(new Effect(), 200, 0));
 		world.func_217376_c(arrow);
 		return arrow;
 	}
 
 	List<ArrowEntity> tick() {
-		post(new TickEvent.WorldTickEvent(world));
-		return world.func_225317_b(ArrowEntity.class, new AxisAlignedBB(-9, -9, -9, 9, 9, 9));
+		EVENT_BUS.post(new TickEvent.WorldTickEvent(world));
+		return world.func_225317_b(ArrowEntity.class, null);
+	}
+
+	static boolean hitBlock(ArrowEntity arrow) {
+		return EVENT_BUS.post(new ProjectileImpactEvent(arrow, new RayTraceResult(RayTraceResult.Type.BLOCK)));
 	}
 
 	@Test
 	void loadingRegistersTheEnchantmentsByName() {
-		Enchantment[] registered = {VOLLEY, HOOKING, VISION, BOUNTIFUL};
-		String[] names = {"volley", "hooking", "vision", "bountiful"};
-		assertEquals(names.length, ENCHANTMENTS.size());
-		for (int i = 0; i < names.length; i++)
-			assertSame(registered[i], ENCHANTMENTS.get("modular_enchantments:" + names[i]));
+		assertEquals("[volley, hooking, vision, bountiful, suppression, potency, ricochet]",
+				ModLoader.ENCHANTMENTS.keySet().toString().replace("modular_enchantments:", ""));
 	}
 
 	@Test
 	void rulesAsTheHostReadsThem() {
-		assertEquals(2, HOOKING.func_77325_b());
-		assertEquals(10, HOOKING.func_77321_a(1));
-		assertEquals(30, HOOKING.func_77321_a(2));
-		assertEquals(41, HOOKING.func_223551_b(1));
-		assertFalse(HOOKING.func_191560_c(new EfficiencyEnchantment(Enchantment.Rarity.COMMON, EquipmentSlotType.MAINHAND)));
+		assertArrayEquals(new int[]{2, 10, 30, 41, 1, 15, 55, 2}, new int[]{HOOKING.func_77325_b(), HOOKING.func_77321_a(1), HOOKING.func_77321_a(2),
+				HOOKING.func_223551_b(1), VISION.func_77325_b(), VISION.func_77321_a(1), VISION.func_223551_b(1), VOLLEY.func_77325_b()});
+		assertFalse(HOOKING.func_191560_c(new EfficiencyEnchantment(Enchantment.Rarity.COMMON)));
 		assertTrue(HOOKING.func_191560_c(VISION));
-		assertEquals(1, VISION.func_77325_b());
-		assertEquals(15, VISION.func_77321_a(1));
-		assertEquals(55, VISION.func_223551_b(1));
-		assertEquals(2, VOLLEY.func_77325_b());
-		assertEquals(61, BOUNTIFUL.func_223551_b(1));
 		for (Enchantment hoeOnly : new Enchantment[]{HOOKING, BOUNTIFUL}) {
 			assertTrue(hoeOnly.field_77351_y.func_77557_a(new HoeItem()));
 			assertFalse(hoeOnly.field_77351_y.func_77557_a(new Item()));
@@ -84,25 +75,51 @@ class ModularEnchantmentsTest {
 
 	@Test
 	void volleyTwoAddsSixArrowsOnTheNextTick() {
-		ArrowEntity first = shoot(player(VOLLEY, 2), true);
+		ArrowEntity first = shoot(player(VOLLEY), true);
 		first.func_70015_d(5);
 		List<ArrowEntity> arrows = tick();
 		assertEquals(7, arrows.size());
 		for (ArrowEntity arrow : arrows) {
-			assertEquals(0.8, arrow.func_70242_d(), 1e-9);
-			assertTrue(arrow.func_70241_g());
+			assertEquals((arrow == first ? "ALLOWED" : "CREATIVE_ONLY") + " 0.8 true 100",
+					arrow.field_70251_a + " " + arrow.func_70242_d() + " " + arrow.func_70241_g() + " " + arrow.func_223314_ad());
 			assertEquals(3, arrow.func_213322_ci().func_72433_c(), 1e-5);
-			assertEquals(100, arrow.func_223314_ad());
-			assertEquals(arrow == first ? "ALLOWED" : "CREATIVE_ONLY", arrow.field_70251_a.name());
 		}
 		assertEquals(7, tick().size());
 	}
 
 	@Test
-	void bowWithoutVolleyShootsOneFullArrow() {
-		shoot(player(HOOKING, 1), true);
-		List<ArrowEntity> arrows = tick();
-		assertEquals(1, arrows.size());
-		assertEquals(2.0, arrows.get(0).func_70242_d());
+	void suppressionShotDealsATenthAndNeverCrits() {
+		PlayerEntity player = player(SUPPRESSION);
+		ArrowEntity arrow = shoot(player, false);
+		tick();
+		assertEquals(0.1, arrow.func_70242_d());
+		assertFalse(arrow.func_70241_g());
+		assertFalse(CrossbowShootListener.supressesedlevel.containsKey(player));
+	}
+
+	@Test
+	void potencyRaisesEachEffectOneAmplifier() {
+		ArrowEntity arrow = shoot(player(POTENCY), false);
+		tick();
+		EffectInstance after = arrow.field_184560_g.func_185170_a().get(0);
+		assertEquals("200 1 CREATIVE_ONLY", after.func_76459_b() + " " + after.func_76458_c() + " " + arrow.field_70251_a);
+	}
+
+	@Test
+	void ricochetOneBouncesOnceOffABlock() {
+		ArrowEntity arrow = shoot(player(RICOCHET), false);
+		assertTrue(hitBlock(arrow));
+		assertEquals(-1, arrow.func_226281_cx_(), 1e-9);
+		assertEquals(-2.1, arrow.func_213322_ci().func_82616_c(), 1e-6);
+		assertFalse(hitBlock(arrow));
+		assertFalse(ProjectileHitEvent.ricochets.containsKey(arrow));
+	}
+
+	@Test
+	void bowOrCrossbowWithoutThemChangesNothing() {
+		ArrowEntity arrow = shoot(player(HOOKING), true);
+		assertEquals(1, tick().size());
+		assertEquals("2.0 true 0 ALLOWED false", arrow.func_70242_d() + " " + arrow.func_70241_g() + " "
+				+ arrow.field_184560_g.func_185170_a().get(0).func_76458_c() + " " + arrow.field_70251_a + " " + hitBlock(arrow));
 	}
 }

@@ -1,11 +1,9 @@
 // Stand-in.
 package net.minecraft.entity.projectile;
-
 import net.minecraft.entity.*;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
-
 public abstract class AbstractArrowEntity extends Entity {
 	public enum PickupStatus { DISALLOWED, ALLOWED, CREATIVE_ONLY }
 	public PickupStatus field_70251_a = PickupStatus.ALLOWED;

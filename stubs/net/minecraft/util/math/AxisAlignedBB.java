@@ -1,8 +1,6 @@
 // Stand-in.
 package net.minecraft.util.math;
-
 import net.minecraft.util.math.vector.Vector3d;
-
 public class AxisAlignedBB {
 	private final double[] c;
 	public AxisAlignedBB(double... corners) { c = corners; }

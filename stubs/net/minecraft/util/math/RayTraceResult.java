@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util.math;
-
 public class RayTraceResult {
 	public enum Type { MISS, BLOCK, ENTITY }
 	private final Type t;

@@ -1,10 +1,8 @@
 // Stand-in.
 package net.minecraftforge.event.world;
-
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.eventbus.api.Event;
-
 public class BlockEvent extends Event {
 	public static class BreakEvent extends BlockEvent {
 		private final BlockPos pos;

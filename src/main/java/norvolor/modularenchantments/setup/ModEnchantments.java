@@ -10,10 +10,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModEnchantments
 {
-	public static final Enchantment VOLLEY = new VolleyEnchantment().setRegistryName("modular_enchantments:volley");
-	public static final Enchantment HOOKING = new HookingEnchantment().setRegistryName("modular_enchantments:hooking");
-	public static final Enchantment VISION = new VisionEnchantment().setRegistryName("modular_enchantments:vision");
-	public static final Enchantment BOUNTIFUL = new BountifulEnchantment().setRegistryName("modular_enchantments:bountiful");
+	public static Enchantment VOLLEY, HOOKING, VISION, BOUNTIFUL, SUPPRESSION, POTENCY, RICOCHET;
 
 	@Mod.EventBusSubscriber(modid = "modular_enchantments", bus = Mod.EventBusSubscriber.Bus.MOD)
 	public static class RegistrationHandler
@@ -27,8 +24,13 @@ public class ModEnchantments
 		{
 			IForgeRegistry<Enchantment> registry = event.getRegistry();
 
-			for (Enchantment enchantment : new Enchantment[]{VOLLEY, HOOKING, VISION, BOUNTIFUL})
-				registry.register(enchantment);
+			registry.register(VOLLEY = new VolleyEnchantment().setRegistryName("modular_enchantments:volley"));
+			registry.register(HOOKING = new HookingEnchantment().setRegistryName("modular_enchantments:hooking"));
+			registry.register(VISION = new VisionEnchantment().setRegistryName("modular_enchantments:vision"));
+			registry.register(BOUNTIFUL = new BountifulEnchantment().setRegistryName("modular_enchantments:bountiful"));
+			registry.register(SUPPRESSION = new SuppressionEnchantment().setRegistryName("modular_enchantments:suppression"));
+			registry.register(POTENCY = new PotencyEnchantment().setRegistryName("modular_enchantments:potency"));
+			registry.register(RICOCHET = new RicochetEnchantment().setRegistryName("modular_enchantments:ricochet"));
 
 		}
 	}

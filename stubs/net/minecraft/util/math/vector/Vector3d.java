@@ -1,6 +1,5 @@
 // Stand-in.
 package net.minecraft.util.math.vector;
-
 public class Vector3d {
 	private final double x, y, z;
 	public Vector3d(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

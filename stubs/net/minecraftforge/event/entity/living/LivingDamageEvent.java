@@ -1,4 +1,3 @@
 // Stand-in.
 package net.minecraftforge.event.entity.living;
-
 public class LivingDamageEvent extends net.minecraftforge.eventbus.api.Event {}

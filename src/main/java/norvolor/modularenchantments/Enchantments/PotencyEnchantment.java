@@ -1,0 +1,13 @@
+package norvolor.modularenchantments.Enchantments;
+
+import net.minecraft.enchantment.Enchantment;
+import net.minecraft.enchantment.EnchantmentType;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class PotencyEnchantment extends Enchantment {
+
+    public PotencyEnchantment() {
+        super(Rarity.RARE, EnchantmentType.CROSSBOW, new EquipmentSlotType[]{EquipmentSlotType.MAINHAND});
+    }
+
+}
