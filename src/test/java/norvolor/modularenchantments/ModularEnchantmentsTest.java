@@ -10,11 +10,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.ArrowEntity;
 import net.minecraft.item.*;
 import net.minecraft.potion.*;
-import net.minecraft.util.math.RayTraceResult;
-import net.minecraft.world.World;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.ProjectileImpactEvent;
 import net.minecraftforge.event.entity.player.ArrowLooseEvent;
+import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.ModLoader;
 import norvolor.modularenchantments.Listeners.*;
 import org.junit.jupiter.api.*;
@@ -57,7 +58,7 @@ class ModularEnchantmentsTest {
 
 	@Test
 	void loadingRegistersTheEnchantmentsByName() {
-		assertEquals("[volley, hooking, vision, bountiful, suppression, potency, ricochet]",
+		assertEquals("[volley, hooking, vision, bountiful, suppression, potency, ricochet, explosive]",
 				ModLoader.ENCHANTMENTS.keySet().toString().replace("modular_enchantments:", ""));
 	}
 
@@ -121,5 +122,16 @@ class ModularEnchantmentsTest {
 		assertEquals(1, tick().size());
 		assertEquals("2.0 true 0 ALLOWED false", arrow.func_70242_d() + " " + arrow.func_70241_g() + " "
 				+ arrow.field_184560_g.func_185170_a().get(0).func_76458_c() + " " + arrow.field_70251_a + " " + hitBlock(arrow));
+	}
+
+	@Test
+	void explosiveBlockExplodesOnTheNextTickOnly() {
+		EVENT_BUS.post(new BlockEvent.BreakEvent(new BlockPos(1, 2, 3), player(EXPLOSIVE)));
+		EVENT_BUS.post(new BlockEvent.BreakEvent(new BlockPos(5, 5, 5), player(HOOKING)));
+		tick();
+		Explosion explosion = world.explosions.get(0);
+		assertEquals("1.5 2.5 3.5 DESTROY", explosion.x + " " + explosion.y + " " + explosion.z + " " + explosion.mode);
+		tick();
+		assertEquals(1, world.explosions.size());
 	}
 }

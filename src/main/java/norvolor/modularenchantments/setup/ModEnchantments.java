@@ -10,7 +10,7 @@ import net.minecraftforge.registries.IForgeRegistry;
 
 public class ModEnchantments
 {
-	public static Enchantment VOLLEY, HOOKING, VISION, BOUNTIFUL, SUPPRESSION, POTENCY, RICOCHET;
+	public static Enchantment VOLLEY, HOOKING, VISION, BOUNTIFUL, SUPPRESSION, POTENCY, RICOCHET, EXPLOSIVE;
 
 	@Mod.EventBusSubscriber(modid = "modular_enchantments", bus = Mod.EventBusSubscriber.Bus.MOD)
 	public static class RegistrationHandler
@@ -31,6 +31,7 @@ public class ModEnchantments
 			registry.register(SUPPRESSION = new SuppressionEnchantment().setRegistryName("modular_enchantments:suppression"));
 			registry.register(POTENCY = new PotencyEnchantment().setRegistryName("modular_enchantments:potency"));
 			registry.register(RICOCHET = new RicochetEnchantment().setRegistryName("modular_enchantments:ricochet"));
+			registry.register(EXPLOSIVE = new ExplosiveEnchantment().setRegistryName("modular_enchantments:explosive"));
 
 		}
 	}
