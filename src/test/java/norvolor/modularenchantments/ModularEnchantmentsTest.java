@@ -78,6 +78,9 @@ class ModularEnchantmentsTest {
 	void volleyTwoAddsSixArrowsOnTheNextTick() {
 		ArrowEntity first = shoot(player(VOLLEY), true);
 		first.func_70015_d(5);
+		world.field_72995_K = true;
+		assertEquals(1, tick().size());
+		world.field_72995_K = false;
 		List<ArrowEntity> arrows = tick();
 		assertEquals(7, arrows.size());
 		for (ArrowEntity arrow : arrows) {

@@ -69,6 +69,7 @@ public class ArrowUpdateListener {
 	@SubscribeEvent
 
 	public static <T> void onUpdate(TickEvent.WorldTickEvent event) {
+		if (event.world.field_72995_K) return;
 		List<BlockPos> removeExplode = new ArrayList<>();
 		for (BlockPos pos : BlockDestroyListener.explode) {
 			DamageSource.func_94539_a(event.world.func_217385_a(null, pos.func_177958_n() + 0.5, pos.func_177956_o() + .5, pos.func_177952_p() + .5, (float) (Math.random() * 4), Explosion.Mode.DESTROY));
