@@ -98,7 +98,7 @@ class ModularEnchantmentsTest {
 		tick();
 		assertEquals(0.1, arrow.func_70242_d());
 		assertFalse(arrow.func_70241_g());
-		assertFalse(CrossbowShootListener.supressesedlevel.containsKey(player));
+		assertFalse(CrossbowShootListener.suppressionLevel.containsKey(player));
 	}
 
 	@Test

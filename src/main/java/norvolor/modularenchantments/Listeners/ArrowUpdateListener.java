@@ -107,14 +107,14 @@ public class ArrowUpdateListener {
 
 
 
-					if(CrossbowShootListener.supressesedlevel.containsKey(arrow.func_234616_v_())) {
+					if(CrossbowShootListener.suppressionLevel.containsKey(arrow.func_234616_v_())) {
 
 						arrow.func_70243_d(false);
 						arrow.func_70239_b(0.1);
 
 					}
 
-					if(CrossbowShootListener.PotencyLevel.containsKey(arrow.func_234616_v_())) {
+					if(CrossbowShootListener.potencyLevel.containsKey(arrow.func_234616_v_())) {
 						Potion potion = arrow.field_184560_g;
 						List<EffectInstance> newPotion = new ArrayList<>();
 						Iterator effectIterator = potion.func_185170_a().iterator();
@@ -131,7 +131,7 @@ public class ArrowUpdateListener {
 
 
 						arrow.field_184560_g = new Potion(newPotion.toArray(new EffectInstance[0]));
-						CrossbowShootListener.PotencyLevel.remove(arrow.func_234616_v_());
+						CrossbowShootListener.potencyLevel.remove(arrow.func_234616_v_());
 
 					}
 
@@ -140,7 +140,7 @@ public class ArrowUpdateListener {
 			}
 			// This is cleared for each player every tick, so suppression covers only arrows found
 			// in this tick.
-			CrossbowShootListener.supressesedlevel.remove(p);
+			CrossbowShootListener.suppressionLevel.remove(p);
 		}
 	}
 

@@ -16,8 +16,8 @@ import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "modular_enchantments")
 public class CrossbowShootListener {
-    public static Map<Entity, Integer> supressesedlevel = new HashMap<>();
-    public static Map<Entity, Integer> PotencyLevel = new HashMap<>();
+    public static Map<Entity, Integer> suppressionLevel = new HashMap<>();
+    public static Map<Entity, Integer> potencyLevel = new HashMap<>();
 
     @SubscribeEvent
     public static void onShoot(EntityJoinWorldEvent event) {
@@ -27,10 +27,10 @@ public class CrossbowShootListener {
         ItemStack crossbow = ((LivingEntity) shooter).func_184614_ca();
         int level = EnchantmentHelper.func_77506_a(ModEnchantments.SUPPRESSION, crossbow);
         if (level > 0)
-            supressesedlevel.put(shooter, level);
+            suppressionLevel.put(shooter, level);
         level = EnchantmentHelper.func_77506_a(ModEnchantments.POTENCY, crossbow);
         if (level > 0)
-            PotencyLevel.put(shooter, level);
+            potencyLevel.put(shooter, level);
         level = EnchantmentHelper.func_77506_a(ModEnchantments.RICOCHET, crossbow);
         if (level > 0)
             ProjectileHitEvent.ricochets.put((ArrowEntity) event.getEntity(), level);
