@@ -116,7 +116,7 @@ class ModularEnchantmentsTest {
 		assertEquals(-1, arrow.func_226281_cx_(), 1e-9);
 		assertEquals(-2.1, arrow.func_213322_ci().func_82616_c(), 1e-6);
 		assertFalse(hitBlock(arrow));
-		assertFalse(ProjectileHitEvent.ricochets.containsKey(arrow));
+		assertFalse(ProjectileHitListener.ricochets.containsKey(arrow));
 	}
 
 	@Test

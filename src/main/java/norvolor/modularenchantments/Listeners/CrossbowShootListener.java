@@ -33,6 +33,6 @@ public class CrossbowShootListener {
             potencyLevel.put(shooter, level);
         level = EnchantmentHelper.func_77506_a(ModEnchantments.RICOCHET, crossbow);
         if (level > 0)
-            ProjectileHitEvent.ricochets.put((ArrowEntity) event.getEntity(), level);
+            ProjectileHitListener.ricochets.put((ArrowEntity) event.getEntity(), level);
     }
 }

@@ -10,7 +10,7 @@ public class EntityDamageListener {
 	 * Takes no action, so damage passes through unchanged.
 	 */
 	@SubscribeEvent
-	public static void onUpdate(LivingDamageEvent event) {
+	public static void onDamage(LivingDamageEvent event) {
 
 	}
 

@@ -12,10 +12,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 @Mod.EventBusSubscriber(modid = "modular_enchantments")
-public class ProjectileHitEvent {
+public class ProjectileHitListener {
     public static Map<ArrowEntity, Integer> ricochets = new HashMap<>();
     @SubscribeEvent
-    public static void onUpdate(ProjectileImpactEvent e) {
+    public static void onImpact(ProjectileImpactEvent e) {
         Entity projectile = e.getEntity();
         if (e.getEntity() instanceof ArrowEntity) {
             ArrowEntity arrow = (ArrowEntity)projectile;
