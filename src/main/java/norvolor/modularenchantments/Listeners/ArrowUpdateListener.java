@@ -46,8 +46,8 @@ public class ArrowUpdateListener {
 			for (int i = 0; i < level * 3; i++) {
 
 				// Spread grows with level. Level 1 gives a deviation of 3.5 degrees.
-				float pitch = user.field_70125_A + ((float) (new Random()).nextGaussian() * (1.5F * (float) level + 2.0F));
-				float yaw = user.field_70177_z + ((float) (new Random()).nextGaussian() * (1.5F * (float) level + 2.0F));
+				float pitch = user.field_70125_A + ((float) (new Random()).nextGaussian() * (1.5F * level + 2.0F));
+				float yaw = user.field_70177_z + ((float) (new Random()).nextGaussian() * (1.5F * level + 2.0F));
 				ArrowEntity arrowEntity = (ArrowEntity) item.func_200887_a(user.field_70170_p, itemStack, (LivingEntity) user);
 				arrowEntity.func_234612_a_(user, pitch, yaw, 0.0F, (float) arrow.func_213322_ci().func_72433_c(), 1.0F);
 				arrowEntity.func_70239_b(damage / 2.5D);
@@ -68,7 +68,7 @@ public class ArrowUpdateListener {
 
 	@SubscribeEvent
 
-	public static <T> void onUpdate(TickEvent.WorldTickEvent event) {
+	public static void onUpdate(TickEvent.WorldTickEvent event) {
 		if (event.world.field_72995_K) return;
 		List<BlockPos> removeExplode = new ArrayList<>();
 		for (BlockPos pos : BlockDestroyListener.explode) {
@@ -117,10 +117,10 @@ public class ArrowUpdateListener {
 					if(CrossbowShootListener.potencyLevel.containsKey(arrow.func_234616_v_())) {
 						Potion potion = arrow.field_184560_g;
 						List<EffectInstance> newPotion = new ArrayList<>();
-						Iterator effectIterator = potion.func_185170_a().iterator();
+						Iterator<EffectInstance> effectIterator = potion.func_185170_a().iterator();
 
 						while (effectIterator.hasNext()) {
-							EffectInstance effect = (EffectInstance) effectIterator.next();
+							EffectInstance effect = effectIterator.next();
 							// Each effect goes up one amplifier step and keeps its duration, so
 							// amplifier 0 becomes 1.
 							newPotion.add(new EffectInstance(effect.func_188419_a(), effect.func_76459_b(), effect.func_76458_c() + 1));

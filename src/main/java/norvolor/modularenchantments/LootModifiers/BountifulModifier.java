@@ -14,7 +14,6 @@ import norvolor.modularenchantments.setup.Registration;
 
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.CropBlock;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.level.storage.loot.predicates.LootItemCondition;
@@ -39,9 +38,9 @@ public class BountifulModifier extends LootModifier {
 
         // Loot passes through unchanged without a main-hand item or when the block is not a
         // CropBlock; the cast below relies on this check.
-        if (mainHandItem == null || !(((BlockState)context.m_165124_(LootContextParams.f_81461_)).m_60734_() instanceof CropBlock)) return generatedLoot;
-        CropBlock cropBlock = ((CropBlock)((BlockState)context.m_165124_(LootContextParams.f_81461_)).m_60734_());
-        if (!cropBlock.m_52307_(((BlockState)context.m_165124_(LootContextParams.f_81461_)))) return generatedLoot;
+        if (mainHandItem == null || !(context.m_165124_(LootContextParams.f_81461_).m_60734_() instanceof CropBlock)) return generatedLoot;
+        CropBlock cropBlock = ((CropBlock)context.m_165124_(LootContextParams.f_81461_).m_60734_());
+        if (!cropBlock.m_52307_(context.m_165124_(LootContextParams.f_81461_))) return generatedLoot;
 
         // Results go into a fresh list so the list being iterated is never modified.
         ObjectArrayList<ItemStack> newLoot = new ObjectArrayList<>();
